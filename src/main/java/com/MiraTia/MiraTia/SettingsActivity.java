@@ -43,8 +43,7 @@ public class SettingsActivity extends PreferenceActivity {
         Preference pref = findPreference(this.getString(R.string.pref_about_key));
         pref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             public boolean onPreferenceClick(Preference preference) {
-                Toast toast = Toast.makeText(SettingsActivity.this, SettingsActivity.this.getString(R.string.pref_about_toast), Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(SettingsActivity.this, SettingsActivity.this.getString(R.string.pref_about_toast), Toast.LENGTH_LONG).show();
                 return true;
             }
         });
